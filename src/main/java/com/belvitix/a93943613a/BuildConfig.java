@@ -1,0 +1,5 @@
+package com.belvitix.a93943613a;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}
